@@ -69,13 +69,14 @@ public class Menu extends Activity {
 	// lists every pair whose German word or rendering equals t; the first one goes to the history
 	private void lookUp(String t) {
 		ArrayList<String> arrayList = new ArrayList<String>();
-		WordRec first = null;
 		if (t.length() > 0) {
 			for (int k = 0; k < num; k++) {
 				dicRec[k].getAll();
 				if (t.equals(WordRec.str) || t.equals(WordRec.str1)) {
-					if (first == null) {
-						first = dicRec[k];
+					// while revRec is full the results are still listed
+					if (arrayList.isEmpty() && numrev < revRec.length) {
+						revRec[numrev] = dicRec[k];
+						numrev++;
 					}
 					arrayList.add(WordRec.str);
 					arrayList.add("   " + WordRec.str1);
@@ -84,12 +85,9 @@ public class Menu extends Activity {
 		}
 		results.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
 				R.layout.list_item, arrayList));
-		if (first == null) {
+		if (arrayList.isEmpty()) {
 			Toast.makeText(this, t.length() == 0 ? "Please enter a word"
 					: "No match for " + t, Toast.LENGTH_SHORT).show();
-		} else if (numrev < revRec.length) {
-			revRec[numrev] = first;
-			numrev++;
 		}
 	}
 

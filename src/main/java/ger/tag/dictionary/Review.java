@@ -260,6 +260,12 @@ public class Review extends Activity implements OnInitListener {
 		}
 	}
 
+	// releases the speech engine bound in onCreate
+	public void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
+
 	/**
 	 * Left empty; the speech language is set on every click instead.
 	 */

@@ -19,7 +19,7 @@ public class GuideTest {
 	List<String> openPhraseBook() {
 		Menu menu = startMenu();
 		menu.findViewById(R.id.guide).performClick();
-		Guide guide = follow(menu, Guide.class);
+		Guide guide = follow(menu, Guide.class).get();
 		return rows((ListView) guide.findViewById(R.id.list));
 	}
 

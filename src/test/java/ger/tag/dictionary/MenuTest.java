@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,10 +44,10 @@ public class MenuTest {
 	}
 
 	// the screen that the activity started last, opened with its intent
-	static <T extends Activity> T follow(Activity from, Class<T> screen) {
+	static <T extends Activity> ActivityController<T> follow(Activity from, Class<T> screen) {
 		Intent next = shadowOf(from).getNextStartedActivity();
 		assertEquals(screen.getName(), next.getComponent().getClassName());
-		return Robolectric.buildActivity(screen, next).setup().get();
+		return Robolectric.buildActivity(screen, next).setup();
 	}
 
 	static List<String> rows(ListView list) {

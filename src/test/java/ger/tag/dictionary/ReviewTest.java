@@ -20,12 +20,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
+	ActivityController<Review> screen;
 	Review review;
 	ListView list, list2;
 
@@ -37,7 +39,8 @@ public class ReviewTest {
 		search(menu, "haus");
 		search(menu, "zug");
 		menu.findViewById(R.id.review).performClick();
-		review = follow(menu, Review.class);
+		screen = follow(menu, Review.class);
+		review = screen.get();
 		list = (ListView) review.findViewById(R.id.list);
 		list2 = (ListView) review.findViewById(R.id.list2);
 	}
@@ -105,8 +108,10 @@ public class ReviewTest {
 	}
 
 	@Test
-	public void quitClosesReview() {
+	public void quitClosesReviewAndShutsDownSpeech() {
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
+		screen.pause().stop().destroy();
+		assertTrue(speech().isShutdown());
 	}
 }

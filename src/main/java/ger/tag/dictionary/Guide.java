@@ -23,8 +23,8 @@ public class Guide extends Activity {
 		// the categories in the order Records first gives them
 		ArrayList<String> categories = new ArrayList<String>();
 		for (int j = 0; j < numtravel; j++) {
-			if (!categories.contains(travelRec[j].getAdd())) {
-				categories.add(travelRec[j].getAdd());
+			if (!categories.contains(travelRec[j].getCategory())) {
+				categories.add(travelRec[j].getCategory());
 			}
 		}
 		// each category's name, then its phrases, each followed by its translation
@@ -32,9 +32,9 @@ public class Guide extends Activity {
 		for (String category : categories) {
 			arrayList.add(category);
 			for (int j = 0; j < numtravel; j++) {
-				if (travelRec[j].getAdd().equals(category)) {
+				if (travelRec[j].getCategory().equals(category)) {
 					arrayList.add(travelRec[j].getName());
-					arrayList.add("   " + travelRec[j].getType());
+					arrayList.add("   " + travelRec[j].getTranslation());
 				}
 			}
 		}

@@ -72,14 +72,14 @@ public class Menu extends Activity {
 		if (t.length() > 0) {
 			for (int k = 0; k < num; k++) {
 				dicRec[k].getAll();
-				if (t.equals(WordRec.str) || t.equals(WordRec.str1)) {
+				if (t.equals(WordRec.lowerName) || t.equals(WordRec.lowerTranslation)) {
 					// while revRec is full the results are still listed
 					if (arrayList.isEmpty() && numrev < revRec.length) {
 						revRec[numrev] = dicRec[k];
 						numrev++;
 					}
-					arrayList.add(WordRec.str);
-					arrayList.add("   " + WordRec.str1);
+					arrayList.add(WordRec.lowerName);
+					arrayList.add("   " + WordRec.lowerTranslation);
 				}
 			}
 		}

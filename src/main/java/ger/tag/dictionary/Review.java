@@ -60,7 +60,7 @@ public class Review extends Activity implements OnInitListener {
 		// even rows.
 		for (int j = 1; j < Menu.numrev; j++) {
 			arrayList[2 * j - 2] = Menu.revRec[j].getName().toLowerCase();
-			arrayList[2 * j - 1] = "   " + Menu.revRec[j].getType();
+			arrayList[2 * j - 1] = "   " + Menu.revRec[j].getTranslation();
 		}
 		ListAdapter adapter = new ArrayAdapter<String>(getApplicationContext(),
 				R.layout.list_item, arrayList) {
@@ -100,7 +100,7 @@ public class Review extends Activity implements OnInitListener {
 									arrayList[2 * j - 2] = Menu.revRec[j]
 											.getName().toLowerCase();
 									arrayList[2 * j - 1] = "   "
-											+ Menu.revRec[j].getType();
+											+ Menu.revRec[j].getTranslation();
 								}
 								ListAdapter adapter = new ArrayAdapter<String>(
 										getApplicationContext(),
@@ -139,27 +139,27 @@ public class Review extends Activity implements OnInitListener {
 				if (selected == (pairStart * 2)) {
 					String t = list.getItemAtPosition(pos).toString();
 					synRec = 0;
-					// getAll must run before each check, because checkRecords2 reads the static
-					// WordRec.str and str1 that getAll sets.
+					// getAll must run before each check, because checkName reads the static
+					// WordRec.lowerName and lowerTranslation that getAll sets.
 					for (int k = 0; k < Menu.num; k++) {
 						Menu.dicRec[k].getAll();
-						checkRecords2(WordRec.str, WordRec.str1, t);
+						checkName(WordRec.lowerName, WordRec.lowerTranslation, t);
 					}
 					// Exchange sort on syn[1..synRec] by lowercased name; swapped records are
 					// rebuilt with lowercased text.
 					for (int j = 1; j < synRec + 1; j++) {
 						for (int l = j + 1; l < synRec + 1; l++) {
-							String tempThaij = new String(syn[j].getName()
+							String nameJ = new String(syn[j].getName()
 									.toLowerCase());
-							String tempThail = new String(syn[l].getName()
+							String nameL = new String(syn[l].getName()
 									.toLowerCase());
-							String tempEngl = new String(syn[l].getType()
+							String translationL = new String(syn[l].getTranslation()
 									.toLowerCase());
-							String tempEngj = new String(syn[j].getType()
+							String translationJ = new String(syn[j].getTranslation()
 									.toLowerCase());
-							if (tempThaij.compareTo(tempThail) > 0) {
-								syn[j] = new WordRec(tempThail, tempEngl);
-								syn[l] = new WordRec(tempThaij, tempEngj);
+							if (nameJ.compareTo(nameL) > 0) {
+								syn[j] = new WordRec(nameL, translationL);
+								syn[l] = new WordRec(nameJ, translationJ);
 							}
 						}
 					}
@@ -167,7 +167,7 @@ public class Review extends Activity implements OnInitListener {
 					// empty list.
 					String[] arrayList = new String[synRec];
 					for (int j = 1; j < synRec + 1; j++) {
-						arrayList[j - 1] = (syn[j].getType()).toLowerCase();
+						arrayList[j - 1] = (syn[j].getTranslation()).toLowerCase();
 					}
 					ListAdapter adapter = new ArrayAdapter<String>(
 							getApplicationContext(), R.layout.list_item,
@@ -188,34 +188,34 @@ public class Review extends Activity implements OnInitListener {
 				} else {
 					String t = list.getItemAtPosition(pos).toString();
 					// Removes the three leading spaces added to translation rows so the text can
-					// equal WordRec.str1.
+					// equal WordRec.lowerTranslation.
 					t = t.trim();
 					synRec = 0;
 					for (int k = 0; k < Menu.num; k++) {
 						Menu.dicRec[k].getAll();
 						// Matches on the translation side and stores the pair reversed, so list2
 						// shows the word in the other language.
-						checkRecords3(WordRec.str, WordRec.str1, t);
+						checkTranslation(WordRec.lowerName, WordRec.lowerTranslation, t);
 					}
 					for (int j = 1; j < synRec + 1; j++) {
 						for (int l = j + 1; l < synRec + 1; l++) {
-							String tempThaij = new String(syn[j].getName()
+							String nameJ = new String(syn[j].getName()
 									.toLowerCase());
-							String tempThail = new String(syn[l].getName()
+							String nameL = new String(syn[l].getName()
 									.toLowerCase());
-							String tempEngl = new String(syn[l].getType()
+							String translationL = new String(syn[l].getTranslation()
 									.toLowerCase());
-							String tempEngj = new String(syn[j].getType()
+							String translationJ = new String(syn[j].getTranslation()
 									.toLowerCase());
-							if (tempThaij.compareTo(tempThail) > 0) {
-								syn[j] = new WordRec(tempThail, tempEngl);
-								syn[l] = new WordRec(tempThaij, tempEngj);
+							if (nameJ.compareTo(nameL) > 0) {
+								syn[j] = new WordRec(nameL, translationL);
+								syn[l] = new WordRec(nameJ, translationJ);
 							}
 						}
 					}
 					String[] arrayList = new String[synRec];
 					for (int j = 1; j < synRec + 1; j++) {
-						arrayList[j - 1] = (syn[j].getType()).toLowerCase();
+						arrayList[j - 1] = (syn[j].getTranslation()).toLowerCase();
 					}
 					ListAdapter adapter = new ArrayAdapter<String>(
 							getApplicationContext(), R.layout.list_item,
@@ -242,21 +242,21 @@ public class Review extends Activity implements OnInitListener {
 	}
 
 	// checks for similar records based on user's search
-	private static void checkRecords2(String english, String thai, String t) {
-		// Exact, case-sensitive match; str is lowercased by getAll, as are the even rows it is
+	private static void checkName(String name, String translation, String t) {
+		// Exact, case-sensitive match; name is lowercased by getAll, as are the even rows it is
 		// compared with.
-		if (t.equals(english)) {
+		if (t.equals(name)) {
 			synRec++;
 			// Pre-increment leaves syn[0] unused.
-			syn[synRec] = new WordRec(english, thai);
+			syn[synRec] = new WordRec(name, translation);
 		}
 	}
 
 	// checks for similar records based on user's search
-	private static void checkRecords3(String english, String thai, String t) {
-		if (t.equals(thai)) {
+	private static void checkTranslation(String name, String translation, String t) {
+		if (t.equals(translation)) {
 			synRec++;
-			syn[synRec] = new WordRec(thai, english);
+			syn[synRec] = new WordRec(translation, name);
 		}
 	}
 

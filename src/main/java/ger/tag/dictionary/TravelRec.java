@@ -1,33 +1,30 @@
 package ger.tag.dictionary;
 
-/**
- * Holds a name, its translation and an address; the english/thai field names are kept whatever the
- * languages.
- */
+// a phrase, its translation and its category
 class TravelRec {
-	private String english;
-	private String thai;
-	private String address;
+	private String name;
+	private String translation;
+	private String category;
 
-	public void setTravelRec(String name, String type, String add) {
-		english = name;
-		thai = type;
-		address = add;
+	public void setTravelRec(String name, String translation, String category) {
+		this.name = name;
+		this.translation = translation;
+		this.category = category;
 	}
 
-	public TravelRec(String english, String thai, String address) {
-		setTravelRec(english, thai, address);
+	public TravelRec(String name, String translation, String category) {
+		setTravelRec(name, translation, category);
 	}
 
 	public String getName() {
-		return english;
+		return name;
 	}
 
-	public String getType() {
-		return thai;
+	public String getTranslation() {
+		return translation;
 	}
 
-	public String getAdd() {
-		return address;
+	public String getCategory() {
+		return category;
 	}
 }

@@ -2,34 +2,34 @@ package ger.tag.dictionary;
 
 // a word and its translation
 public class WordRec {
-	private String english;
-	private String thai;
-	static public String str;
-	static public String str1;
+	private String name;
+	private String translation;
+	static public String lowerName;
+	static public String lowerTranslation;
 
-	public void setWordRec(String name, String type) {
-		english = name;
-		thai = type;
+	public void setWordRec(String name, String translation) {
+		this.name = name;
+		this.translation = translation;
 	}
 
-	public WordRec(String english, String thai) {
-		setWordRec(english, thai);
+	public WordRec(String name, String translation) {
+		setWordRec(name, translation);
 	}
 
 	public String getName() {
-		return english;
+		return name;
 	}
 
-	public String getType() {
-		return thai;
+	public String getTranslation() {
+		return translation;
 	}
 
 	/**
-	 * Overwrites the shared statics str and str1; read them before the next getAll call on any
-	 * record.
+	 * Overwrites the shared statics lowerName and lowerTranslation; read them before the next getAll
+	 * call on any record.
 	 */
 	public void getAll() {
-		str = english.toLowerCase();
-		str1 = thai.toLowerCase();
+		lowerName = name.toLowerCase();
+		lowerTranslation = translation.toLowerCase();
 	}
 }

@@ -80,7 +80,7 @@ public class MenuTest {
 		assertTrue(rows.contains("   táhanan"));
 		assertEquals(2, Menu.numrev);
 		assertEquals("haus", Menu.revRec[1].getName());
-		assertEquals("bahay", Menu.revRec[1].getType());
+		assertEquals("bahay", Menu.revRec[1].getTranslation());
 	}
 
 	@Test

@@ -19,7 +19,7 @@ public class Guide extends Activity {
 		if (numtravel == 0) {
 			Records.check();
 		}
-		list = (ListView) findViewById(R.id.list);
+		list = findViewById(R.id.list);
 		// the categories in the order Records first gives them
 		ArrayList<String> categories = new ArrayList<String>();
 		for (int j = 0; j < numtravel; j++) {

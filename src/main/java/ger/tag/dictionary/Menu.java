@@ -44,11 +44,11 @@ public class Menu extends Activity {
 			OtherRecords9.check();
 			OtherRecords10.check();
 		}
-		word = (EditText) findViewById(R.id.word);
-		search = (Button) findViewById(R.id.search);
-		review = (Button) findViewById(R.id.review);
-		guide = (Button) findViewById(R.id.guide);
-		results = (ListView) findViewById(R.id.results);
+		word = findViewById(R.id.word);
+		search = findViewById(R.id.search);
+		review = findViewById(R.id.review);
+		guide = findViewById(R.id.guide);
+		results = findViewById(R.id.results);
 		search.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				lookUp(word.getText().toString().trim().toLowerCase());

@@ -28,7 +28,6 @@ public class Review extends Activity implements OnInitListener {
 	private TextToSpeech tts;
 	ListView list, list2;
 	Button quit;
-	String s;
 	/**
 	 * Static, so the last clicked row and its pair start survive between clicks and across
 	 * instances of this screen.
@@ -48,9 +47,9 @@ public class Review extends Activity implements OnInitListener {
 		checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
 		startActivityForResult(checkIntent, 0);
 		tts = new TextToSpeech(this, this);
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
-		quit = (Button) findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);
 		list2.setVisibility(View.INVISIBLE);
 		// the array is doubled in size because the translations
 		// appear directly below the search result
@@ -63,8 +62,7 @@ public class Review extends Activity implements OnInitListener {
 			arrayList[2 * j - 1] = "   " + Menu.revRec[j].getTranslation();
 		}
 		ListAdapter adapter = new ArrayAdapter<String>(getApplicationContext(),
-				R.layout.list_item, arrayList) {
-		};
+				R.layout.list_item, arrayList);
 		list.setAdapter(adapter);
 		// the invisible list2 is for the translations
 		// the translations are generated when an item in list is clicked on
@@ -104,8 +102,7 @@ public class Review extends Activity implements OnInitListener {
 								}
 								ListAdapter adapter = new ArrayAdapter<String>(
 										getApplicationContext(),
-										R.layout.list_item, arrayList) {
-								};
+										R.layout.list_item, arrayList);
 								list.setAdapter(adapter);
 							}
 						});
@@ -118,9 +115,8 @@ public class Review extends Activity implements OnInitListener {
 			public void onItemClick(AdapterView<?> av, View v, int pos, long id) {
 				list2.setVisibility(View.VISIBLE);
 				selected = pos;
-				// Integer division already truncates, so rint changes nothing; doubling gives the
-				// even row of the pair, e.g. pos 5 gives 4.
-				pairStart = (int) java.lang.Math.rint(selected / 2);
+				// Doubling gives the even row of the pair, e.g. pos 5 gives 4.
+				pairStart = selected / 2;
 				pairStart *= 2;
 				// Even rows hold names and are spoken with Menu.tts1; odd rows hold translations
 				// and use Menu.tts2.
@@ -135,7 +131,7 @@ public class Review extends Activity implements OnInitListener {
 				tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
 				selected = pos;
 				// Recomputed without doubling, hence the comparison with pairStart * 2 below.
-				pairStart = (int) java.lang.Math.rint(selected / 2);
+				pairStart = selected / 2;
 				if (selected == (pairStart * 2)) {
 					String t = list.getItemAtPosition(pos).toString();
 					synRec = 0;
@@ -149,14 +145,10 @@ public class Review extends Activity implements OnInitListener {
 					// rebuilt with lowercased text.
 					for (int j = 1; j < synRec + 1; j++) {
 						for (int l = j + 1; l < synRec + 1; l++) {
-							String nameJ = new String(syn[j].getName()
-									.toLowerCase());
-							String nameL = new String(syn[l].getName()
-									.toLowerCase());
-							String translationL = new String(syn[l].getTranslation()
-									.toLowerCase());
-							String translationJ = new String(syn[j].getTranslation()
-									.toLowerCase());
+							String nameJ = syn[j].getName().toLowerCase();
+							String nameL = syn[l].getName().toLowerCase();
+							String translationL = syn[l].getTranslation().toLowerCase();
+							String translationJ = syn[j].getTranslation().toLowerCase();
 							if (nameJ.compareTo(nameL) > 0) {
 								syn[j] = new WordRec(nameL, translationL);
 								syn[l] = new WordRec(nameJ, translationJ);
@@ -167,18 +159,18 @@ public class Review extends Activity implements OnInitListener {
 					// empty list.
 					String[] arrayList = new String[synRec];
 					for (int j = 1; j < synRec + 1; j++) {
-						arrayList[j - 1] = (syn[j].getTranslation()).toLowerCase();
+						arrayList[j - 1] = syn[j].getTranslation().toLowerCase();
 					}
 					ListAdapter adapter = new ArrayAdapter<String>(
 							getApplicationContext(), R.layout.list_item,
 							arrayList) {
-						// Style 2 is Typeface.ITALIC; result rows are drawn italic, black on light
-						// gray, to set them apart from list.
+						// result rows are drawn italic, black on light gray, to set them apart
+						// from list.
 						public View getView(int position,
 								View convertView, ViewGroup parent) {
 							View v = super.getView(position, convertView,
 									parent);
-							((TextView) v).setTypeface(Typeface.DEFAULT, 2);
+							((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
 							((TextView) v).setTextColor(Color.BLACK);
 							((TextView) v).setBackgroundColor(Color.LTGRAY);
 							return v;
@@ -199,14 +191,10 @@ public class Review extends Activity implements OnInitListener {
 					}
 					for (int j = 1; j < synRec + 1; j++) {
 						for (int l = j + 1; l < synRec + 1; l++) {
-							String nameJ = new String(syn[j].getName()
-									.toLowerCase());
-							String nameL = new String(syn[l].getName()
-									.toLowerCase());
-							String translationL = new String(syn[l].getTranslation()
-									.toLowerCase());
-							String translationJ = new String(syn[j].getTranslation()
-									.toLowerCase());
+							String nameJ = syn[j].getName().toLowerCase();
+							String nameL = syn[l].getName().toLowerCase();
+							String translationL = syn[l].getTranslation().toLowerCase();
+							String translationJ = syn[j].getTranslation().toLowerCase();
 							if (nameJ.compareTo(nameL) > 0) {
 								syn[j] = new WordRec(nameL, translationL);
 								syn[l] = new WordRec(nameJ, translationJ);
@@ -215,7 +203,7 @@ public class Review extends Activity implements OnInitListener {
 					}
 					String[] arrayList = new String[synRec];
 					for (int j = 1; j < synRec + 1; j++) {
-						arrayList[j - 1] = (syn[j].getTranslation()).toLowerCase();
+						arrayList[j - 1] = syn[j].getTranslation().toLowerCase();
 					}
 					ListAdapter adapter = new ArrayAdapter<String>(
 							getApplicationContext(), R.layout.list_item,
@@ -224,7 +212,7 @@ public class Review extends Activity implements OnInitListener {
 								ViewGroup parent) {
 							View v = super.getView(position, convertView,
 									parent);
-							((TextView) v).setTypeface(Typeface.DEFAULT, 2);
+							((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
 							((TextView) v).setTextColor(Color.BLACK);
 							((TextView) v).setBackgroundColor(Color.LTGRAY);
 							return v;

@@ -22,8 +22,8 @@ public class Menu extends Activity {
 	public static WordRec[] revRec = new WordRec[100];
 	public static int numrev = 1;
 	// speech language codes: German rows, Tagalog rows
-	public static String tts1 = "de";
-	public static String tts2 = "tl";
+	public static String germanSpeech = "de";
+	public static String tagalogSpeech = "tl";
 	EditText word;
 	Button search, review, guide;
 	ListView results;

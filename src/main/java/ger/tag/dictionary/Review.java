@@ -73,7 +73,7 @@ public class Review extends Activity implements OnInitListener {
 		});
 		// long clicking on an item allows you to delete the whole history
 		list.setOnItemLongClickListener(new OnItemLongClickListener() {
-			public boolean onItemLongClick(AdapterView<?> arg0, View arg1,
+			public boolean onItemLongClick(AdapterView<?> av, View v,
 					int pos, long id) {
 				AlertDialog deleteDialog = new AlertDialog.Builder(Review.this)
 						.create();
@@ -118,13 +118,13 @@ public class Review extends Activity implements OnInitListener {
 				// Doubling gives the even row of the pair, e.g. pos 5 gives 4.
 				pairStart = selected / 2;
 				pairStart *= 2;
-				// Even rows hold names and are spoken with Menu.tts1; odd rows hold translations
-				// and use Menu.tts2.
+				// Even rows hold names and are spoken with Menu.germanSpeech; odd rows hold
+				// translations and use Menu.tagalogSpeech.
 				if (pairStart == selected) {
-					Locale loc = new Locale(Menu.tts1, "", "");
+					Locale loc = new Locale(Menu.germanSpeech, "", "");
 					tts.setLanguage(loc);
 				} else {
-					Locale loc = new Locale(Menu.tts2, "", "");
+					Locale loc = new Locale(Menu.tagalogSpeech, "", "");
 					tts.setLanguage(loc);
 				}
 				String s = list.getItemAtPosition(pos).toString();
